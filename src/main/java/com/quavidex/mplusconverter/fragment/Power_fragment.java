@@ -46,7 +46,7 @@ public class Power_fragment extends Fragment {
     public void onResume() {
         super.onResume();
 
-        MyApplication.getInstance().trackScreenView("Temperature Screen");
+        MyApplication.getInstance().trackScreenView("Power Screen");
     }
 
     /**
