@@ -19,7 +19,7 @@ public class MyApplication extends Application {
         mInstance = this;
     }
 
-    public static synchronized MyApplication getInstance() {
+    public static MyApplication getInstance() {
         return mInstance;
     }
 
