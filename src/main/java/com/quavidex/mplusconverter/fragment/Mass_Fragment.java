@@ -116,7 +116,7 @@ public class Mass_Fragment extends Fragment {
      */
     double[] grains_constant={437.5,7000,16};
     // grains, ounces and pounds in one yway_lay
-    double[] imperial_constant={2.10031797008333,0.00486184666666667,0.00030384533333333};
+    double[] imperial_constant={2.10031797008333,0.00480072678876190,0.000300045424297619};
     // grains, ounces and pounds in one gram
     double[] imperial_forOneGram_constant={15.4323583529414,0.03527396,0.0022046225};
 

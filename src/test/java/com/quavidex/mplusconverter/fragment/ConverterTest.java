@@ -49,6 +49,8 @@ public class ConverterTest {
         field(R.id.peittha).setText("1");
         assertEquals(100, value(R.id.kyattha), 1e-9);
         assertEquals(1.632932532, value(R.id.kilogram), 1e-9);
+        assertEquals(value(R.id.grain) / 437.5, value(R.id.ounce), 1e-6);
+        assertEquals(value(R.id.grain) / 7000, value(R.id.pound), 1e-6);
     }
 
     @Test
