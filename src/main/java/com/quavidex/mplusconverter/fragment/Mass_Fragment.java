@@ -93,9 +93,7 @@ public class Mass_Fragment extends Fragment {
      * Index i is the number of yway_lay in one unit of the i-th traditional field, so going from
      * unit i to unit j multiplies by entry i / entry j. For example, mutha to mattha is 15 / 30 =
      * 0.5. Entry 0 has to stay 1, because the yway_lay case divides by the entries without
-     * dividing by entry 0. No entry may be 0, since many formulas divide by them. The literals 2.0
-     * and 7.5 in the yway_gyi and petha cases copy entries 1 and 2 and do not follow them if they
-     * change.
+     * dividing by entry 0. No entry may be 0, since many formulas divide by them.
      */
     double[] yway_lay_constant={1,2,7.5,15,30,60,120,1500,3000,6000,12000,1200000};
     /**
@@ -444,13 +442,10 @@ public class Mass_Fragment extends Fragment {
 
                     //petha
                     petha.removeTextChangedListener(watcher_petha);
-                    // The literal 2.0 equals yway_lay_constant[1]; (double)1/(entry/2.0) is the
-                    // same ratio as 2.0/entry. If entry 1 changes, this literal and its eleven
-                    // copies in this case have to change with it. Otherwise yway_lay and the
-                    // metric fields follow the new value while these targets keep the old one.
-                    // Example: 4 yway_gyi → 1/(7.5/2.0) × 4 ≈ 1.0667 petha.
+                    // 1/(entry/yway_lay_constant[1]) is the same ratio as 2/entry.
+                    // Example: 4 yway_gyi → 1/(7.5/2) × 4 ≈ 1.0667 petha.
                     if (!isEmpty(s) && !isDot(s))
-                        petha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[2]/2.0)*charSequence2doubleRemoveDecimalFormat(s)));
+                        petha.setText(double2stringDecimalFormat(1/(yway_lay_constant[2]/yway_lay_constant[1])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         petha.setText("");
                     petha.addTextChangedListener(watcher_petha);
@@ -458,7 +453,7 @@ public class Mass_Fragment extends Fragment {
                     //mutha
                     mutha.removeTextChangedListener(watcher_mutha);
                     if (!isEmpty(s) && !isDot(s))
-                        mutha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[3]/2.0)*charSequence2doubleRemoveDecimalFormat(s)));
+                        mutha.setText(double2stringDecimalFormat(1/(yway_lay_constant[3]/yway_lay_constant[1])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         mutha.setText("");
                     mutha.addTextChangedListener(watcher_mutha);
@@ -466,7 +461,7 @@ public class Mass_Fragment extends Fragment {
                     //mattha
                     mattha.removeTextChangedListener(watcher_mattha);
                     if (!isEmpty(s) && !isDot(s))
-                        mattha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[4]/2.0)*charSequence2doubleRemoveDecimalFormat(s)));
+                        mattha.setText(double2stringDecimalFormat(1/(yway_lay_constant[4]/yway_lay_constant[1])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         mattha.setText("");
                     mattha.addTextChangedListener(watcher_mattha);
@@ -474,7 +469,7 @@ public class Mass_Fragment extends Fragment {
                     //nga_mutha
                     nga_mutha.removeTextChangedListener(watcher_nga_mutha);
                     if (!isEmpty(s) && !isDot(s))
-                        nga_mutha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[5]/2.0)*charSequence2doubleRemoveDecimalFormat(s)));
+                        nga_mutha.setText(double2stringDecimalFormat(1/(yway_lay_constant[5]/yway_lay_constant[1])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         nga_mutha.setText("");
                     nga_mutha.addTextChangedListener(watcher_nga_mutha);
@@ -482,7 +477,7 @@ public class Mass_Fragment extends Fragment {
                     //kyattha
                     kyattha.removeTextChangedListener(watcher_kyattha);
                     if (!isEmpty(s) && !isDot(s))
-                        kyattha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[6]/2.0)*charSequence2doubleRemoveDecimalFormat(s)));
+                        kyattha.setText(double2stringDecimalFormat(1/(yway_lay_constant[6]/yway_lay_constant[1])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         kyattha.setText("");
                     kyattha.addTextChangedListener(watcher_kyattha);
@@ -490,7 +485,7 @@ public class Mass_Fragment extends Fragment {
                     //awettha
                     awettha.removeTextChangedListener(watcher_awettha);
                     if (!isEmpty(s) && !isDot(s))
-                        awettha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[7]/2.0)*charSequence2doubleRemoveDecimalFormat(s)));
+                        awettha.setText(double2stringDecimalFormat(1/(yway_lay_constant[7]/yway_lay_constant[1])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         awettha.setText("");
                     awettha.addTextChangedListener(watcher_awettha);
@@ -498,7 +493,7 @@ public class Mass_Fragment extends Fragment {
                     //aseittha
                     aseittha.removeTextChangedListener(watcher_aseittha);
                     if (!isEmpty(s) && !isDot(s))
-                        aseittha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[8]/2.0)*charSequence2doubleRemoveDecimalFormat(s)));
+                        aseittha.setText(double2stringDecimalFormat(1/(yway_lay_constant[8]/yway_lay_constant[1])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         aseittha.setText("");
                     aseittha.addTextChangedListener(watcher_aseittha);
@@ -506,7 +501,7 @@ public class Mass_Fragment extends Fragment {
                     //ngase_tha
                     ngase_tha.removeTextChangedListener(watcher_ngase_tha);
                     if (!isEmpty(s) && !isDot(s))
-                        ngase_tha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[9]/2.0)*charSequence2doubleRemoveDecimalFormat(s)));
+                        ngase_tha.setText(double2stringDecimalFormat(1/(yway_lay_constant[9]/yway_lay_constant[1])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         ngase_tha.setText("");
                     ngase_tha.addTextChangedListener(watcher_ngase_tha);
@@ -514,17 +509,17 @@ public class Mass_Fragment extends Fragment {
                     //peittha
                     peittha.removeTextChangedListener(watcher_peittha);
                     if (!isEmpty(s) && !isDot(s))
-                        peittha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[10]/2.0)*charSequence2doubleRemoveDecimalFormat(s)));
+                        peittha.setText(double2stringDecimalFormat(1/(yway_lay_constant[10]/yway_lay_constant[1])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         peittha.setText("");
                     peittha.addTextChangedListener(watcher_peittha);
 
                     //achein_taya
                     achein_taya.removeTextChangedListener(watcher_achein_taya);
-                    // (double)1/(1200000/2.0) is 1/600000, so 600000 yway_gyi make one
+                    // 1/(1200000/2) is 1/600000, so 600000 yway_gyi make one
                     // achein_taya.
                     if (!isEmpty(s) && !isDot(s))
-                        achein_taya.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[11]/2.0)*charSequence2doubleRemoveDecimalFormat(s)));
+                        achein_taya.setText(double2stringDecimalFormat(1/(yway_lay_constant[11]/yway_lay_constant[1])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         achein_taya.setText("");
                     achein_taya.addTextChangedListener(watcher_achein_taya);
@@ -584,7 +579,7 @@ public class Mass_Fragment extends Fragment {
 
                     break;
                 // Source is petha, 7.5 yway_lay. Smaller units come out as s × 7.5 / target entry;
-                // larger ones as (double)1/(target entry / 7.5), the same ratio written upside
+                // larger ones as 1/(target entry / 7.5), the same ratio written upside
                 // down. Example: 2 petha give 15 yway_lay and 7.5 yway_gyi.
                 case R.id.petha:
                     //yway_lay
@@ -608,11 +603,9 @@ public class Mass_Fragment extends Fragment {
 
                     //mutha
                     mutha.removeTextChangedListener(watcher_mutha);
-                    // The literal 7.5 equals yway_lay_constant[2] and has to be edited together
-                    // with that entry, just like 2.0 in the yway_gyi case. Example: 2 petha →
-                    // 1/(15/7.5) × 2 = 1 mutha, and 4 petha → 1 mattha.
+                    // Example: 2 petha → 1/(15/7.5) × 2 = 1 mutha, and 4 petha → 1 mattha.
                     if (!isEmpty(s) && !isDot(s))
-                        mutha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[3]/7.5)*charSequence2doubleRemoveDecimalFormat(s)));
+                        mutha.setText(double2stringDecimalFormat(1/(yway_lay_constant[3]/yway_lay_constant[2])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         mutha.setText("");
                     mutha.addTextChangedListener(watcher_mutha);
@@ -620,7 +613,7 @@ public class Mass_Fragment extends Fragment {
                     //mattha
                     mattha.removeTextChangedListener(watcher_mattha);
                     if (!isEmpty(s) && !isDot(s))
-                        mattha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[4]/7.5)*charSequence2doubleRemoveDecimalFormat(s)));
+                        mattha.setText(double2stringDecimalFormat(1/(yway_lay_constant[4]/yway_lay_constant[2])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         mattha.setText("");
                     mattha.addTextChangedListener(watcher_mattha);
@@ -628,7 +621,7 @@ public class Mass_Fragment extends Fragment {
                     //nga_mutha
                     nga_mutha.removeTextChangedListener(watcher_nga_mutha);
                     if (!isEmpty(s) && !isDot(s))
-                        nga_mutha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[5]/7.5)*charSequence2doubleRemoveDecimalFormat(s)));
+                        nga_mutha.setText(double2stringDecimalFormat(1/(yway_lay_constant[5]/yway_lay_constant[2])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         nga_mutha.setText("");
                     nga_mutha.addTextChangedListener(watcher_nga_mutha);
@@ -636,7 +629,7 @@ public class Mass_Fragment extends Fragment {
                     //kyattha
                     kyattha.removeTextChangedListener(watcher_kyattha);
                     if (!isEmpty(s) && !isDot(s))
-                        kyattha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[6]/7.5)*charSequence2doubleRemoveDecimalFormat(s)));
+                        kyattha.setText(double2stringDecimalFormat(1/(yway_lay_constant[6]/yway_lay_constant[2])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         kyattha.setText("");
                     kyattha.addTextChangedListener(watcher_kyattha);
@@ -644,7 +637,7 @@ public class Mass_Fragment extends Fragment {
                     //awettha
                     awettha.removeTextChangedListener(watcher_awettha);
                     if (!isEmpty(s) && !isDot(s))
-                        awettha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[7]/7.5)*charSequence2doubleRemoveDecimalFormat(s)));
+                        awettha.setText(double2stringDecimalFormat(1/(yway_lay_constant[7]/yway_lay_constant[2])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         awettha.setText("");
                     awettha.addTextChangedListener(watcher_awettha);
@@ -652,7 +645,7 @@ public class Mass_Fragment extends Fragment {
                     //aseittha
                     aseittha.removeTextChangedListener(watcher_aseittha);
                     if (!isEmpty(s) && !isDot(s))
-                        aseittha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[8]/7.5)*charSequence2doubleRemoveDecimalFormat(s)));
+                        aseittha.setText(double2stringDecimalFormat(1/(yway_lay_constant[8]/yway_lay_constant[2])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         aseittha.setText("");
                     aseittha.addTextChangedListener(watcher_aseittha);
@@ -660,7 +653,7 @@ public class Mass_Fragment extends Fragment {
                     //ngase_tha
                     ngase_tha.removeTextChangedListener(watcher_ngase_tha);
                     if (!isEmpty(s) && !isDot(s))
-                        ngase_tha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[9]/7.5)*charSequence2doubleRemoveDecimalFormat(s)));
+                        ngase_tha.setText(double2stringDecimalFormat(1/(yway_lay_constant[9]/yway_lay_constant[2])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         ngase_tha.setText("");
                     ngase_tha.addTextChangedListener(watcher_ngase_tha);
@@ -668,7 +661,7 @@ public class Mass_Fragment extends Fragment {
                     //peittha
                     peittha.removeTextChangedListener(watcher_peittha);
                     if (!isEmpty(s) && !isDot(s))
-                        peittha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[10]/7.5)*charSequence2doubleRemoveDecimalFormat(s)));
+                        peittha.setText(double2stringDecimalFormat(1/(yway_lay_constant[10]/yway_lay_constant[2])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         peittha.setText("");
                     peittha.addTextChangedListener(watcher_peittha);
@@ -676,7 +669,7 @@ public class Mass_Fragment extends Fragment {
                     //achein_taya
                     achein_taya.removeTextChangedListener(watcher_achein_taya);
                     if (!isEmpty(s) && !isDot(s))
-                        achein_taya.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[11]/7.5)*charSequence2doubleRemoveDecimalFormat(s)));
+                        achein_taya.setText(double2stringDecimalFormat(1/(yway_lay_constant[11]/yway_lay_constant[2])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         achein_taya.setText("");
                     achein_taya.addTextChangedListener(watcher_achein_taya);
@@ -732,9 +725,8 @@ public class Mass_Fragment extends Fragment {
                         pound.setText("");
                     pound.addTextChangedListener(watcher_pound);
                     break;
-                // Source is mutha, entry 3 = 15 yway_lay. From this case on, every ratio is
-                // written with table entries instead of literals, so changes to yway_lay_constant
-                // carry through. Example: 3 mutha give 45 yway_lay, 22.5 yway_gyi and 6 petha.
+                // Source is mutha, entry 3 = 15 yway_lay. Example: 3 mutha give 45 yway_lay,
+                // 22.5 yway_gyi and 6 petha.
                 case R.id.mutha:
                     //yway_lay
                     yway_lay.removeTextChangedListener(watcher_yway_lay);
@@ -767,7 +759,7 @@ public class Mass_Fragment extends Fragment {
                     // For larger targets, 1/(target/source) × s equals s × source / target.
                     // Example: 3 mutha → 1/(30/15) × 3 = 1.5 mattha, and 3 mutha → 0.75 nga_mutha.
                     if (!isEmpty(s) && !isDot(s))
-                        mattha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[4]/yway_lay_constant[3])*charSequence2doubleRemoveDecimalFormat(s)));
+                        mattha.setText(double2stringDecimalFormat(1/(yway_lay_constant[4]/yway_lay_constant[3])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         mattha.setText("");
                     mattha.addTextChangedListener(watcher_mattha);
@@ -775,7 +767,7 @@ public class Mass_Fragment extends Fragment {
                     //nga_mutha
                     nga_mutha.removeTextChangedListener(watcher_nga_mutha);
                     if (!isEmpty(s) && !isDot(s))
-                        nga_mutha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[5]/yway_lay_constant[3])*charSequence2doubleRemoveDecimalFormat(s)));
+                        nga_mutha.setText(double2stringDecimalFormat(1/(yway_lay_constant[5]/yway_lay_constant[3])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         nga_mutha.setText("");
                     nga_mutha.addTextChangedListener(watcher_nga_mutha);
@@ -783,7 +775,7 @@ public class Mass_Fragment extends Fragment {
                     //kyattha
                     kyattha.removeTextChangedListener(watcher_kyattha);
                     if (!isEmpty(s) && !isDot(s))
-                        kyattha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[6]/yway_lay_constant[3])*charSequence2doubleRemoveDecimalFormat(s)));
+                        kyattha.setText(double2stringDecimalFormat(1/(yway_lay_constant[6]/yway_lay_constant[3])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         kyattha.setText("");
                     kyattha.addTextChangedListener(watcher_kyattha);
@@ -791,7 +783,7 @@ public class Mass_Fragment extends Fragment {
                     //awettha
                     awettha.removeTextChangedListener(watcher_awettha);
                     if (!isEmpty(s) && !isDot(s))
-                        awettha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[7]/yway_lay_constant[3])*charSequence2doubleRemoveDecimalFormat(s)));
+                        awettha.setText(double2stringDecimalFormat(1/(yway_lay_constant[7]/yway_lay_constant[3])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         awettha.setText("");
                     awettha.addTextChangedListener(watcher_awettha);
@@ -799,7 +791,7 @@ public class Mass_Fragment extends Fragment {
                     //aseittha
                     aseittha.removeTextChangedListener(watcher_aseittha);
                     if (!isEmpty(s) && !isDot(s))
-                        aseittha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[8]/yway_lay_constant[3])*charSequence2doubleRemoveDecimalFormat(s)));
+                        aseittha.setText(double2stringDecimalFormat(1/(yway_lay_constant[8]/yway_lay_constant[3])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         aseittha.setText("");
                     aseittha.addTextChangedListener(watcher_aseittha);
@@ -807,7 +799,7 @@ public class Mass_Fragment extends Fragment {
                     //ngase_tha
                     ngase_tha.removeTextChangedListener(watcher_ngase_tha);
                     if (!isEmpty(s) && !isDot(s))
-                        ngase_tha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[9]/yway_lay_constant[3])*charSequence2doubleRemoveDecimalFormat(s)));
+                        ngase_tha.setText(double2stringDecimalFormat(1/(yway_lay_constant[9]/yway_lay_constant[3])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         ngase_tha.setText("");
                     ngase_tha.addTextChangedListener(watcher_ngase_tha);
@@ -815,7 +807,7 @@ public class Mass_Fragment extends Fragment {
                     //peittha
                     peittha.removeTextChangedListener(watcher_peittha);
                     if (!isEmpty(s) && !isDot(s))
-                        peittha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[10]/yway_lay_constant[3])*charSequence2doubleRemoveDecimalFormat(s)));
+                        peittha.setText(double2stringDecimalFormat(1/(yway_lay_constant[10]/yway_lay_constant[3])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         peittha.setText("");
                     peittha.addTextChangedListener(watcher_peittha);
@@ -823,7 +815,7 @@ public class Mass_Fragment extends Fragment {
                     //achein_taya
                     achein_taya.removeTextChangedListener(watcher_achein_taya);
                     if (!isEmpty(s) && !isDot(s))
-                        achein_taya.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[11]/yway_lay_constant[3])*charSequence2doubleRemoveDecimalFormat(s)));
+                        achein_taya.setText(double2stringDecimalFormat(1/(yway_lay_constant[11]/yway_lay_constant[3])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         achein_taya.setText("");
                     achein_taya.addTextChangedListener(watcher_achein_taya);
@@ -919,7 +911,7 @@ public class Mass_Fragment extends Fragment {
                     // First larger target for this source: 1/(60/30) gives 0.5 nga_mutha per
                     // mattha, and kyattha follows at 0.25.
                     if (!isEmpty(s) && !isDot(s))
-                        nga_mutha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[5]/yway_lay_constant[4])*charSequence2doubleRemoveDecimalFormat(s)));
+                        nga_mutha.setText(double2stringDecimalFormat(1/(yway_lay_constant[5]/yway_lay_constant[4])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         nga_mutha.setText("");
                     nga_mutha.addTextChangedListener(watcher_nga_mutha);
@@ -927,7 +919,7 @@ public class Mass_Fragment extends Fragment {
                     //kyattha
                     kyattha.removeTextChangedListener(watcher_kyattha);
                     if (!isEmpty(s) && !isDot(s))
-                        kyattha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[6]/yway_lay_constant[4])*charSequence2doubleRemoveDecimalFormat(s)));
+                        kyattha.setText(double2stringDecimalFormat(1/(yway_lay_constant[6]/yway_lay_constant[4])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         kyattha.setText("");
                     kyattha.addTextChangedListener(watcher_kyattha);
@@ -935,7 +927,7 @@ public class Mass_Fragment extends Fragment {
                     //awettha
                     awettha.removeTextChangedListener(watcher_awettha);
                     if (!isEmpty(s) && !isDot(s))
-                        awettha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[7]/yway_lay_constant[4])*charSequence2doubleRemoveDecimalFormat(s)));
+                        awettha.setText(double2stringDecimalFormat(1/(yway_lay_constant[7]/yway_lay_constant[4])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         awettha.setText("");
                     awettha.addTextChangedListener(watcher_awettha);
@@ -943,7 +935,7 @@ public class Mass_Fragment extends Fragment {
                     //aseittha
                     aseittha.removeTextChangedListener(watcher_aseittha);
                     if (!isEmpty(s) && !isDot(s))
-                        aseittha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[8]/yway_lay_constant[4])*charSequence2doubleRemoveDecimalFormat(s)));
+                        aseittha.setText(double2stringDecimalFormat(1/(yway_lay_constant[8]/yway_lay_constant[4])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         aseittha.setText("");
                     aseittha.addTextChangedListener(watcher_aseittha);
@@ -951,7 +943,7 @@ public class Mass_Fragment extends Fragment {
                     //ngase_tha
                     ngase_tha.removeTextChangedListener(watcher_ngase_tha);
                     if (!isEmpty(s) && !isDot(s))
-                        ngase_tha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[9]/yway_lay_constant[4])*charSequence2doubleRemoveDecimalFormat(s)));
+                        ngase_tha.setText(double2stringDecimalFormat(1/(yway_lay_constant[9]/yway_lay_constant[4])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         ngase_tha.setText("");
                     ngase_tha.addTextChangedListener(watcher_ngase_tha);
@@ -959,7 +951,7 @@ public class Mass_Fragment extends Fragment {
                     //peittha
                     peittha.removeTextChangedListener(watcher_peittha);
                     if (!isEmpty(s) && !isDot(s))
-                        peittha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[10]/yway_lay_constant[4])*charSequence2doubleRemoveDecimalFormat(s)));
+                        peittha.setText(double2stringDecimalFormat(1/(yway_lay_constant[10]/yway_lay_constant[4])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         peittha.setText("");
                     peittha.addTextChangedListener(watcher_peittha);
@@ -967,7 +959,7 @@ public class Mass_Fragment extends Fragment {
                     //achein_taya
                     achein_taya.removeTextChangedListener(watcher_achein_taya);
                     if (!isEmpty(s) && !isDot(s))
-                        achein_taya.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[11]/yway_lay_constant[4])*charSequence2doubleRemoveDecimalFormat(s)));
+                        achein_taya.setText(double2stringDecimalFormat(1/(yway_lay_constant[11]/yway_lay_constant[4])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         achein_taya.setText("");
                     achein_taya.addTextChangedListener(watcher_achein_taya);
@@ -1071,7 +1063,7 @@ public class Mass_Fragment extends Fragment {
                     // Larger targets start at kyattha: 1/(120/60) = 0.5 kyattha and 60 / 1500 =
                     // 0.04 awettha per nga_mutha.
                     if (!isEmpty(s) && !isDot(s))
-                        kyattha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[6]/yway_lay_constant[5])*charSequence2doubleRemoveDecimalFormat(s)));
+                        kyattha.setText(double2stringDecimalFormat(1/(yway_lay_constant[6]/yway_lay_constant[5])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         kyattha.setText("");
                     kyattha.addTextChangedListener(watcher_kyattha);
@@ -1079,7 +1071,7 @@ public class Mass_Fragment extends Fragment {
                     //awettha
                     awettha.removeTextChangedListener(watcher_awettha);
                     if (!isEmpty(s) && !isDot(s))
-                        awettha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[7]/yway_lay_constant[5])*charSequence2doubleRemoveDecimalFormat(s)));
+                        awettha.setText(double2stringDecimalFormat(1/(yway_lay_constant[7]/yway_lay_constant[5])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         awettha.setText("");
                     awettha.addTextChangedListener(watcher_awettha);
@@ -1087,7 +1079,7 @@ public class Mass_Fragment extends Fragment {
                     //aseittha
                     aseittha.removeTextChangedListener(watcher_aseittha);
                     if (!isEmpty(s) && !isDot(s))
-                        aseittha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[8]/yway_lay_constant[5])*charSequence2doubleRemoveDecimalFormat(s)));
+                        aseittha.setText(double2stringDecimalFormat(1/(yway_lay_constant[8]/yway_lay_constant[5])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         aseittha.setText("");
                     aseittha.addTextChangedListener(watcher_aseittha);
@@ -1095,7 +1087,7 @@ public class Mass_Fragment extends Fragment {
                     //ngase_tha
                     ngase_tha.removeTextChangedListener(watcher_ngase_tha);
                     if (!isEmpty(s) && !isDot(s))
-                        ngase_tha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[9]/yway_lay_constant[5])*charSequence2doubleRemoveDecimalFormat(s)));
+                        ngase_tha.setText(double2stringDecimalFormat(1/(yway_lay_constant[9]/yway_lay_constant[5])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         ngase_tha.setText("");
                     ngase_tha.addTextChangedListener(watcher_ngase_tha);
@@ -1103,7 +1095,7 @@ public class Mass_Fragment extends Fragment {
                     //peittha
                     peittha.removeTextChangedListener(watcher_peittha);
                     if (!isEmpty(s) && !isDot(s))
-                        peittha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[10]/yway_lay_constant[5])*charSequence2doubleRemoveDecimalFormat(s)));
+                        peittha.setText(double2stringDecimalFormat(1/(yway_lay_constant[10]/yway_lay_constant[5])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         peittha.setText("");
                     peittha.addTextChangedListener(watcher_peittha);
@@ -1111,7 +1103,7 @@ public class Mass_Fragment extends Fragment {
                     //achein_taya
                     achein_taya.removeTextChangedListener(watcher_achein_taya);
                     if (!isEmpty(s) && !isDot(s))
-                        achein_taya.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[11]/yway_lay_constant[5])*charSequence2doubleRemoveDecimalFormat(s)));
+                        achein_taya.setText(double2stringDecimalFormat(1/(yway_lay_constant[11]/yway_lay_constant[5])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         achein_taya.setText("");
                     achein_taya.addTextChangedListener(watcher_achein_taya);
@@ -1220,7 +1212,7 @@ public class Mass_Fragment extends Fragment {
                     awettha.removeTextChangedListener(watcher_awettha);
                     // Larger targets: 25 kyattha → 25 × 120 / 1500 = 2 awettha and 1 aseittha.
                     if (!isEmpty(s) && !isDot(s))
-                        awettha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[7]/yway_lay_constant[6])*charSequence2doubleRemoveDecimalFormat(s)));
+                        awettha.setText(double2stringDecimalFormat(1/(yway_lay_constant[7]/yway_lay_constant[6])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         awettha.setText("");
                     awettha.addTextChangedListener(watcher_awettha);
@@ -1228,7 +1220,7 @@ public class Mass_Fragment extends Fragment {
                     //aseittha
                     aseittha.removeTextChangedListener(watcher_aseittha);
                     if (!isEmpty(s) && !isDot(s))
-                        aseittha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[8]/yway_lay_constant[6])*charSequence2doubleRemoveDecimalFormat(s)));
+                        aseittha.setText(double2stringDecimalFormat(1/(yway_lay_constant[8]/yway_lay_constant[6])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         aseittha.setText("");
                     aseittha.addTextChangedListener(watcher_aseittha);
@@ -1236,7 +1228,7 @@ public class Mass_Fragment extends Fragment {
                     //ngase_tha
                     ngase_tha.removeTextChangedListener(watcher_ngase_tha);
                     if (!isEmpty(s) && !isDot(s))
-                        ngase_tha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[9]/yway_lay_constant[6])*charSequence2doubleRemoveDecimalFormat(s)));
+                        ngase_tha.setText(double2stringDecimalFormat(1/(yway_lay_constant[9]/yway_lay_constant[6])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         ngase_tha.setText("");
                     ngase_tha.addTextChangedListener(watcher_ngase_tha);
@@ -1244,7 +1236,7 @@ public class Mass_Fragment extends Fragment {
                     //peittha
                     peittha.removeTextChangedListener(watcher_peittha);
                     if (!isEmpty(s) && !isDot(s))
-                        peittha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[10]/yway_lay_constant[6])*charSequence2doubleRemoveDecimalFormat(s)));
+                        peittha.setText(double2stringDecimalFormat(1/(yway_lay_constant[10]/yway_lay_constant[6])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         peittha.setText("");
                     peittha.addTextChangedListener(watcher_peittha);
@@ -1252,7 +1244,7 @@ public class Mass_Fragment extends Fragment {
                     //achein_taya
                     achein_taya.removeTextChangedListener(watcher_achein_taya);
                     if (!isEmpty(s) && !isDot(s))
-                        achein_taya.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[11]/yway_lay_constant[6])*charSequence2doubleRemoveDecimalFormat(s)));
+                        achein_taya.setText(double2stringDecimalFormat(1/(yway_lay_constant[11]/yway_lay_constant[6])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         achein_taya.setText("");
                     achein_taya.addTextChangedListener(watcher_achein_taya);
@@ -1369,7 +1361,7 @@ public class Mass_Fragment extends Fragment {
                     aseittha.removeTextChangedListener(watcher_aseittha);
                     // Larger targets: 1 awettha → 0.5 aseittha, 0.25 ngase_tha and 0.125 peittha.
                     if (!isEmpty(s) && !isDot(s))
-                        aseittha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[8]/yway_lay_constant[7])*charSequence2doubleRemoveDecimalFormat(s)));
+                        aseittha.setText(double2stringDecimalFormat(1/(yway_lay_constant[8]/yway_lay_constant[7])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         aseittha.setText("");
                     aseittha.addTextChangedListener(watcher_aseittha);
@@ -1377,7 +1369,7 @@ public class Mass_Fragment extends Fragment {
                     //ngase_tha
                     ngase_tha.removeTextChangedListener(watcher_ngase_tha);
                     if (!isEmpty(s) && !isDot(s))
-                        ngase_tha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[9]/yway_lay_constant[7])*charSequence2doubleRemoveDecimalFormat(s)));
+                        ngase_tha.setText(double2stringDecimalFormat(1/(yway_lay_constant[9]/yway_lay_constant[7])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         ngase_tha.setText("");
                     ngase_tha.addTextChangedListener(watcher_ngase_tha);
@@ -1385,7 +1377,7 @@ public class Mass_Fragment extends Fragment {
                     //peittha
                     peittha.removeTextChangedListener(watcher_peittha);
                     if (!isEmpty(s) && !isDot(s))
-                        peittha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[10]/yway_lay_constant[7])*charSequence2doubleRemoveDecimalFormat(s)));
+                        peittha.setText(double2stringDecimalFormat(1/(yway_lay_constant[10]/yway_lay_constant[7])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         peittha.setText("");
                     peittha.addTextChangedListener(watcher_peittha);
@@ -1393,7 +1385,7 @@ public class Mass_Fragment extends Fragment {
                     //achein_taya
                     achein_taya.removeTextChangedListener(watcher_achein_taya);
                     if (!isEmpty(s) && !isDot(s))
-                        achein_taya.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[11]/yway_lay_constant[7])*charSequence2doubleRemoveDecimalFormat(s)));
+                        achein_taya.setText(double2stringDecimalFormat(1/(yway_lay_constant[11]/yway_lay_constant[7])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         achein_taya.setText("");
                     achein_taya.addTextChangedListener(watcher_achein_taya);
@@ -1520,7 +1512,7 @@ public class Mass_Fragment extends Fragment {
                     // Larger targets: 1 aseittha → 0.5 ngase_tha and 0.25 peittha, and 3000 /
                     // 1200000 = 0.0025 achein_taya.
                     if (!isEmpty(s) && !isDot(s))
-                        ngase_tha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[9]/yway_lay_constant[8])*charSequence2doubleRemoveDecimalFormat(s)));
+                        ngase_tha.setText(double2stringDecimalFormat(1/(yway_lay_constant[9]/yway_lay_constant[8])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         ngase_tha.setText("");
                     ngase_tha.addTextChangedListener(watcher_ngase_tha);
@@ -1528,7 +1520,7 @@ public class Mass_Fragment extends Fragment {
                     //peittha
                     peittha.removeTextChangedListener(watcher_peittha);
                     if (!isEmpty(s) && !isDot(s))
-                        peittha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[10]/yway_lay_constant[8])*charSequence2doubleRemoveDecimalFormat(s)));
+                        peittha.setText(double2stringDecimalFormat(1/(yway_lay_constant[10]/yway_lay_constant[8])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         peittha.setText("");
                     peittha.addTextChangedListener(watcher_peittha);
@@ -1536,7 +1528,7 @@ public class Mass_Fragment extends Fragment {
                     //achein_taya
                     achein_taya.removeTextChangedListener(watcher_achein_taya);
                     if (!isEmpty(s) && !isDot(s))
-                        achein_taya.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[11]/yway_lay_constant[8])*charSequence2doubleRemoveDecimalFormat(s)));
+                        achein_taya.setText(double2stringDecimalFormat(1/(yway_lay_constant[11]/yway_lay_constant[8])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         achein_taya.setText("");
                     achein_taya.addTextChangedListener(watcher_achein_taya);
@@ -1669,7 +1661,7 @@ public class Mass_Fragment extends Fragment {
                     peittha.removeTextChangedListener(watcher_peittha);
                     // Larger targets: 1 ngase_tha → 0.5 peittha and 0.005 achein_taya.
                     if (!isEmpty(s) && !isDot(s))
-                        peittha.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[10]/yway_lay_constant[9])*charSequence2doubleRemoveDecimalFormat(s)));
+                        peittha.setText(double2stringDecimalFormat(1/(yway_lay_constant[10]/yway_lay_constant[9])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         peittha.setText("");
                     peittha.addTextChangedListener(watcher_peittha);
@@ -1677,7 +1669,7 @@ public class Mass_Fragment extends Fragment {
                     //achein_taya
                     achein_taya.removeTextChangedListener(watcher_achein_taya);
                     if (!isEmpty(s) && !isDot(s))
-                        achein_taya.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[11]/yway_lay_constant[9])*charSequence2doubleRemoveDecimalFormat(s)));
+                        achein_taya.setText(double2stringDecimalFormat(1/(yway_lay_constant[11]/yway_lay_constant[9])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         achein_taya.setText("");
                     achein_taya.addTextChangedListener(watcher_achein_taya);
@@ -1819,7 +1811,7 @@ public class Mass_Fragment extends Fragment {
                     // The only larger target is achein_taya: 12000 / 1200000 = 0.01 achein_taya
                     // per peittha, so 100 peittha make one.
                     if (!isEmpty(s) && !isDot(s))
-                        achein_taya.setText(double2stringDecimalFormat((double)1/(yway_lay_constant[11]/yway_lay_constant[10])*charSequence2doubleRemoveDecimalFormat(s)));
+                        achein_taya.setText(double2stringDecimalFormat(1/(yway_lay_constant[11]/yway_lay_constant[10])*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         achein_taya.setText("");
                     achein_taya.addTextChangedListener(watcher_achein_taya);
@@ -2025,7 +2017,7 @@ public class Mass_Fragment extends Fragment {
                     // Evaluated left to right: yway_lay per gram, times s, then divided by
                     // thousand.
                     if (!isEmpty(s) && !isDot(s))
-                        yway_lay.setText(double2stringDecimalFormat((double)1/metric_grams_constant[0]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
+                        yway_lay.setText(double2stringDecimalFormat(1/metric_grams_constant[0]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
                     else
                         yway_lay.setText("");
                     yway_lay.addTextChangedListener(watcher_yway_lay);
@@ -2033,7 +2025,7 @@ public class Mass_Fragment extends Fragment {
                     //yway_gyi
                     yway_gyi.removeTextChangedListener(watcher_yway_gyi);
                     if (!isEmpty(s) && !isDot(s))
-                        yway_gyi.setText(double2stringDecimalFormat((double)1/metric_grams_constant[1]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
+                        yway_gyi.setText(double2stringDecimalFormat(1/metric_grams_constant[1]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
                     else
                         yway_gyi.setText("");
                     yway_gyi.addTextChangedListener(watcher_yway_gyi);
@@ -2041,7 +2033,7 @@ public class Mass_Fragment extends Fragment {
                     //petha
                     petha.removeTextChangedListener(watcher_petha);
                     if (!isEmpty(s) && !isDot(s))
-                        petha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[2]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
+                        petha.setText(double2stringDecimalFormat(1/metric_grams_constant[2]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
                     else
                         petha.setText("");
                     petha.addTextChangedListener(watcher_petha);
@@ -2049,7 +2041,7 @@ public class Mass_Fragment extends Fragment {
                     //mutha
                     mutha.removeTextChangedListener(watcher_mutha);
                     if (!isEmpty(s) && !isDot(s))
-                        mutha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[3]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
+                        mutha.setText(double2stringDecimalFormat(1/metric_grams_constant[3]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
                     else
                         mutha.setText("");
                     mutha.addTextChangedListener(watcher_mutha);
@@ -2057,7 +2049,7 @@ public class Mass_Fragment extends Fragment {
                     //mattha
                     mattha.removeTextChangedListener(watcher_mattha);
                     if (!isEmpty(s) && !isDot(s))
-                        mattha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[4]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
+                        mattha.setText(double2stringDecimalFormat(1/metric_grams_constant[4]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
                     else
                         mattha.setText("");
                     mattha.addTextChangedListener(watcher_mattha);
@@ -2065,7 +2057,7 @@ public class Mass_Fragment extends Fragment {
                     //nga_mutha
                     nga_mutha.removeTextChangedListener(watcher_nga_mutha);
                     if (!isEmpty(s) && !isDot(s))
-                        nga_mutha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[5]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
+                        nga_mutha.setText(double2stringDecimalFormat(1/metric_grams_constant[5]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
                     else
                         nga_mutha.setText("");
                     nga_mutha.addTextChangedListener(watcher_nga_mutha);
@@ -2073,7 +2065,7 @@ public class Mass_Fragment extends Fragment {
                     //kyattha
                     kyattha.removeTextChangedListener(watcher_kyattha);
                     if (!isEmpty(s) && !isDot(s))
-                        kyattha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[6]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
+                        kyattha.setText(double2stringDecimalFormat(1/metric_grams_constant[6]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
                     else
                         kyattha.setText("");
                     kyattha.addTextChangedListener(watcher_kyattha);
@@ -2081,7 +2073,7 @@ public class Mass_Fragment extends Fragment {
                     //awettha
                     awettha.removeTextChangedListener(watcher_awettha);
                     if (!isEmpty(s) && !isDot(s))
-                        awettha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[7]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
+                        awettha.setText(double2stringDecimalFormat(1/metric_grams_constant[7]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
                     else
                         awettha.setText("");
                     awettha.addTextChangedListener(watcher_awettha);
@@ -2089,7 +2081,7 @@ public class Mass_Fragment extends Fragment {
                     //aseittha
                     aseittha.removeTextChangedListener(watcher_aseittha);
                     if (!isEmpty(s) && !isDot(s))
-                        aseittha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[8]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
+                        aseittha.setText(double2stringDecimalFormat(1/metric_grams_constant[8]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
                     else
                         aseittha.setText("");
                     aseittha.addTextChangedListener(watcher_aseittha);
@@ -2097,7 +2089,7 @@ public class Mass_Fragment extends Fragment {
                     //ngase_tha
                     ngase_tha.removeTextChangedListener(watcher_ngase_tha);
                     if (!isEmpty(s) && !isDot(s))
-                        ngase_tha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[9]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
+                        ngase_tha.setText(double2stringDecimalFormat(1/metric_grams_constant[9]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
                     else
                         ngase_tha.setText("");
                     ngase_tha.addTextChangedListener(watcher_ngase_tha);
@@ -2105,7 +2097,7 @@ public class Mass_Fragment extends Fragment {
                     //peittha
                     peittha.removeTextChangedListener(watcher_peittha);
                     if (!isEmpty(s) && !isDot(s))
-                        peittha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[10]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
+                        peittha.setText(double2stringDecimalFormat(1/metric_grams_constant[10]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
                     else
                         peittha.setText("");
                     peittha.addTextChangedListener(watcher_peittha);
@@ -2113,7 +2105,7 @@ public class Mass_Fragment extends Fragment {
                     //achein_taya
                     achein_taya.removeTextChangedListener(watcher_achein_taya);
                     if (!isEmpty(s) && !isDot(s))
-                        achein_taya.setText(double2stringDecimalFormat((double)1/metric_grams_constant[11]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
+                        achein_taya.setText(double2stringDecimalFormat(1/metric_grams_constant[11]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
                     else
                         achein_taya.setText("");
                     achein_taya.addTextChangedListener(watcher_achein_taya);
@@ -2167,9 +2159,9 @@ public class Mass_Fragment extends Fragment {
                 case R.id.gram:
                     //yway_lay
                     yway_lay.removeTextChangedListener(watcher_yway_lay);
-                    // (double)1/metric_grams_constant[0] ≈ 7.3487 yway_lay per gram.
+                    // 1/metric_grams_constant[0] ≈ 7.3487 yway_lay per gram.
                     if (!isEmpty(s) && !isDot(s))
-                        yway_lay.setText(double2stringDecimalFormat((double)1/metric_grams_constant[0]*charSequence2doubleRemoveDecimalFormat(s)));
+                        yway_lay.setText(double2stringDecimalFormat(1/metric_grams_constant[0]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         yway_lay.setText("");
                     yway_lay.addTextChangedListener(watcher_yway_lay);
@@ -2177,7 +2169,7 @@ public class Mass_Fragment extends Fragment {
                     //yway_gyi
                     yway_gyi.removeTextChangedListener(watcher_yway_gyi);
                     if (!isEmpty(s) && !isDot(s))
-                        yway_gyi.setText(double2stringDecimalFormat((double)1/metric_grams_constant[1]*charSequence2doubleRemoveDecimalFormat(s)));
+                        yway_gyi.setText(double2stringDecimalFormat(1/metric_grams_constant[1]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         yway_gyi.setText("");
                     yway_gyi.addTextChangedListener(watcher_yway_gyi);
@@ -2185,7 +2177,7 @@ public class Mass_Fragment extends Fragment {
                     //petha
                     petha.removeTextChangedListener(watcher_petha);
                     if (!isEmpty(s) && !isDot(s))
-                        petha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[2]*charSequence2doubleRemoveDecimalFormat(s)));
+                        petha.setText(double2stringDecimalFormat(1/metric_grams_constant[2]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         petha.setText("");
                     petha.addTextChangedListener(watcher_petha);
@@ -2193,7 +2185,7 @@ public class Mass_Fragment extends Fragment {
                     //mutha
                     mutha.removeTextChangedListener(watcher_mutha);
                     if (!isEmpty(s) && !isDot(s))
-                        mutha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[3]*charSequence2doubleRemoveDecimalFormat(s)));
+                        mutha.setText(double2stringDecimalFormat(1/metric_grams_constant[3]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         mutha.setText("");
                     mutha.addTextChangedListener(watcher_mutha);
@@ -2201,7 +2193,7 @@ public class Mass_Fragment extends Fragment {
                     //mattha
                     mattha.removeTextChangedListener(watcher_mattha);
                     if (!isEmpty(s) && !isDot(s))
-                        mattha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[4]*charSequence2doubleRemoveDecimalFormat(s)));
+                        mattha.setText(double2stringDecimalFormat(1/metric_grams_constant[4]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         mattha.setText("");
                     mattha.addTextChangedListener(watcher_mattha);
@@ -2209,7 +2201,7 @@ public class Mass_Fragment extends Fragment {
                     //nga_mutha
                     nga_mutha.removeTextChangedListener(watcher_nga_mutha);
                     if (!isEmpty(s) && !isDot(s))
-                        nga_mutha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[5]*charSequence2doubleRemoveDecimalFormat(s)));
+                        nga_mutha.setText(double2stringDecimalFormat(1/metric_grams_constant[5]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         nga_mutha.setText("");
                     nga_mutha.addTextChangedListener(watcher_nga_mutha);
@@ -2217,7 +2209,7 @@ public class Mass_Fragment extends Fragment {
                     //kyattha
                     kyattha.removeTextChangedListener(watcher_kyattha);
                     if (!isEmpty(s) && !isDot(s))
-                        kyattha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[6]*charSequence2doubleRemoveDecimalFormat(s)));
+                        kyattha.setText(double2stringDecimalFormat(1/metric_grams_constant[6]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         kyattha.setText("");
                     kyattha.addTextChangedListener(watcher_kyattha);
@@ -2225,7 +2217,7 @@ public class Mass_Fragment extends Fragment {
                     //awettha
                     awettha.removeTextChangedListener(watcher_awettha);
                     if (!isEmpty(s) && !isDot(s))
-                        awettha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[7]*charSequence2doubleRemoveDecimalFormat(s)));
+                        awettha.setText(double2stringDecimalFormat(1/metric_grams_constant[7]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         awettha.setText("");
                     awettha.addTextChangedListener(watcher_awettha);
@@ -2233,7 +2225,7 @@ public class Mass_Fragment extends Fragment {
                     //aseittha
                     aseittha.removeTextChangedListener(watcher_aseittha);
                     if (!isEmpty(s) && !isDot(s))
-                        aseittha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[8]*charSequence2doubleRemoveDecimalFormat(s)));
+                        aseittha.setText(double2stringDecimalFormat(1/metric_grams_constant[8]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         aseittha.setText("");
                     aseittha.addTextChangedListener(watcher_aseittha);
@@ -2241,7 +2233,7 @@ public class Mass_Fragment extends Fragment {
                     //ngase_tha
                     ngase_tha.removeTextChangedListener(watcher_ngase_tha);
                     if (!isEmpty(s) && !isDot(s))
-                        ngase_tha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[9]*charSequence2doubleRemoveDecimalFormat(s)));
+                        ngase_tha.setText(double2stringDecimalFormat(1/metric_grams_constant[9]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         ngase_tha.setText("");
                     ngase_tha.addTextChangedListener(watcher_ngase_tha);
@@ -2249,7 +2241,7 @@ public class Mass_Fragment extends Fragment {
                     //peittha
                     peittha.removeTextChangedListener(watcher_peittha);
                     if (!isEmpty(s) && !isDot(s))
-                        peittha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[10]*charSequence2doubleRemoveDecimalFormat(s)));
+                        peittha.setText(double2stringDecimalFormat(1/metric_grams_constant[10]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         peittha.setText("");
                     peittha.addTextChangedListener(watcher_peittha);
@@ -2257,7 +2249,7 @@ public class Mass_Fragment extends Fragment {
                     //achein_taya
                     achein_taya.removeTextChangedListener(watcher_achein_taya);
                     if (!isEmpty(s) && !isDot(s))
-                        achein_taya.setText(double2stringDecimalFormat((double)1/metric_grams_constant[11]*charSequence2doubleRemoveDecimalFormat(s)));
+                        achein_taya.setText(double2stringDecimalFormat(1/metric_grams_constant[11]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         achein_taya.setText("");
                     achein_taya.addTextChangedListener(watcher_achein_taya);
@@ -2313,7 +2305,7 @@ public class Mass_Fragment extends Fragment {
                     // Evaluated left to right: yway_lay per gram, times s, then times thousand
                     // grams per kilogram.
                     if (!isEmpty(s) && !isDot(s))
-                        yway_lay.setText(double2stringDecimalFormat((double)1/metric_grams_constant[0]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
+                        yway_lay.setText(double2stringDecimalFormat(1/metric_grams_constant[0]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
                     else
                         yway_lay.setText("");
                     yway_lay.addTextChangedListener(watcher_yway_lay);
@@ -2321,7 +2313,7 @@ public class Mass_Fragment extends Fragment {
                     //yway_gyi
                     yway_gyi.removeTextChangedListener(watcher_yway_gyi);
                     if (!isEmpty(s) && !isDot(s))
-                        yway_gyi.setText(double2stringDecimalFormat((double)1/metric_grams_constant[1]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
+                        yway_gyi.setText(double2stringDecimalFormat(1/metric_grams_constant[1]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
                     else
                         yway_gyi.setText("");
                     yway_gyi.addTextChangedListener(watcher_yway_gyi);
@@ -2329,7 +2321,7 @@ public class Mass_Fragment extends Fragment {
                     //petha
                     petha.removeTextChangedListener(watcher_petha);
                     if (!isEmpty(s) && !isDot(s))
-                        petha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[2]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
+                        petha.setText(double2stringDecimalFormat(1/metric_grams_constant[2]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
                     else
                         petha.setText("");
                     petha.addTextChangedListener(watcher_petha);
@@ -2337,7 +2329,7 @@ public class Mass_Fragment extends Fragment {
                     //mutha
                     mutha.removeTextChangedListener(watcher_mutha);
                     if (!isEmpty(s) && !isDot(s))
-                        mutha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[3]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
+                        mutha.setText(double2stringDecimalFormat(1/metric_grams_constant[3]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
                     else
                         mutha.setText("");
                     mutha.addTextChangedListener(watcher_mutha);
@@ -2345,7 +2337,7 @@ public class Mass_Fragment extends Fragment {
                     //mattha
                     mattha.removeTextChangedListener(watcher_mattha);
                     if (!isEmpty(s) && !isDot(s))
-                        mattha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[4]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
+                        mattha.setText(double2stringDecimalFormat(1/metric_grams_constant[4]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
                     else
                         mattha.setText("");
                     mattha.addTextChangedListener(watcher_mattha);
@@ -2353,7 +2345,7 @@ public class Mass_Fragment extends Fragment {
                     //nga_mutha
                     nga_mutha.removeTextChangedListener(watcher_nga_mutha);
                     if (!isEmpty(s) && !isDot(s))
-                        nga_mutha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[5]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
+                        nga_mutha.setText(double2stringDecimalFormat(1/metric_grams_constant[5]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
                     else
                         nga_mutha.setText("");
                     nga_mutha.addTextChangedListener(watcher_nga_mutha);
@@ -2361,7 +2353,7 @@ public class Mass_Fragment extends Fragment {
                     //kyattha
                     kyattha.removeTextChangedListener(watcher_kyattha);
                     if (!isEmpty(s) && !isDot(s))
-                        kyattha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[6]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
+                        kyattha.setText(double2stringDecimalFormat(1/metric_grams_constant[6]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
                     else
                         kyattha.setText("");
                     kyattha.addTextChangedListener(watcher_kyattha);
@@ -2369,7 +2361,7 @@ public class Mass_Fragment extends Fragment {
                     //awettha
                     awettha.removeTextChangedListener(watcher_awettha);
                     if (!isEmpty(s) && !isDot(s))
-                        awettha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[7]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
+                        awettha.setText(double2stringDecimalFormat(1/metric_grams_constant[7]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
                     else
                         awettha.setText("");
                     awettha.addTextChangedListener(watcher_awettha);
@@ -2377,7 +2369,7 @@ public class Mass_Fragment extends Fragment {
                     //aseittha
                     aseittha.removeTextChangedListener(watcher_aseittha);
                     if (!isEmpty(s) && !isDot(s))
-                        aseittha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[8]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
+                        aseittha.setText(double2stringDecimalFormat(1/metric_grams_constant[8]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
                     else
                         aseittha.setText("");
                     aseittha.addTextChangedListener(watcher_aseittha);
@@ -2385,7 +2377,7 @@ public class Mass_Fragment extends Fragment {
                     //ngase_tha
                     ngase_tha.removeTextChangedListener(watcher_ngase_tha);
                     if (!isEmpty(s) && !isDot(s))
-                        ngase_tha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[9]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
+                        ngase_tha.setText(double2stringDecimalFormat(1/metric_grams_constant[9]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
                     else
                         ngase_tha.setText("");
                     ngase_tha.addTextChangedListener(watcher_ngase_tha);
@@ -2393,7 +2385,7 @@ public class Mass_Fragment extends Fragment {
                     //peittha
                     peittha.removeTextChangedListener(watcher_peittha);
                     if (!isEmpty(s) && !isDot(s))
-                        peittha.setText(double2stringDecimalFormat((double)1/metric_grams_constant[10]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
+                        peittha.setText(double2stringDecimalFormat(1/metric_grams_constant[10]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
                     else
                         peittha.setText("");
                     peittha.addTextChangedListener(watcher_peittha);
@@ -2401,7 +2393,7 @@ public class Mass_Fragment extends Fragment {
                     //achein_taya
                     achein_taya.removeTextChangedListener(watcher_achein_taya);
                     if (!isEmpty(s) && !isDot(s))
-                        achein_taya.setText(double2stringDecimalFormat((double)1/metric_grams_constant[11]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
+                        achein_taya.setText(double2stringDecimalFormat(1/metric_grams_constant[11]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
                     else
                         achein_taya.setText("");
                     achein_taya.addTextChangedListener(watcher_achein_taya);
@@ -2459,7 +2451,7 @@ public class Mass_Fragment extends Fragment {
                     // Dividing by yway_lay_constant[0] divides by 1 and leaves the yway_lay value
                     // unchanged.
                     if (!isEmpty(s) && !isDot(s))
-                        yway_lay.setText(double2stringDecimalFormat((double)1/imperial_constant[0]/yway_lay_constant[0]*charSequence2doubleRemoveDecimalFormat(s)));
+                        yway_lay.setText(double2stringDecimalFormat(1/imperial_constant[0]/yway_lay_constant[0]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         yway_lay.setText("");
                     yway_lay.addTextChangedListener(watcher_yway_lay);
@@ -2467,7 +2459,7 @@ public class Mass_Fragment extends Fragment {
                     //yway_gyi
                     yway_gyi.removeTextChangedListener(watcher_yway_gyi);
                     if (!isEmpty(s) && !isDot(s))
-                        yway_gyi.setText(double2stringDecimalFormat((double)1/imperial_constant[0]/yway_lay_constant[1]*charSequence2doubleRemoveDecimalFormat(s)));
+                        yway_gyi.setText(double2stringDecimalFormat(1/imperial_constant[0]/yway_lay_constant[1]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         yway_gyi.setText("");
                     yway_gyi.addTextChangedListener(watcher_yway_gyi);
@@ -2475,7 +2467,7 @@ public class Mass_Fragment extends Fragment {
                     //petha
                     petha.removeTextChangedListener(watcher_petha);
                     if (!isEmpty(s) && !isDot(s))
-                        petha.setText(double2stringDecimalFormat((double)1/imperial_constant[0]/yway_lay_constant[2]*charSequence2doubleRemoveDecimalFormat(s)));
+                        petha.setText(double2stringDecimalFormat(1/imperial_constant[0]/yway_lay_constant[2]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         petha.setText("");
                     petha.addTextChangedListener(watcher_petha);
@@ -2483,7 +2475,7 @@ public class Mass_Fragment extends Fragment {
                     //mutha
                     mutha.removeTextChangedListener(watcher_mutha);
                     if (!isEmpty(s) && !isDot(s))
-                        mutha.setText(double2stringDecimalFormat((double)1/imperial_constant[0]/yway_lay_constant[3]*charSequence2doubleRemoveDecimalFormat(s)));
+                        mutha.setText(double2stringDecimalFormat(1/imperial_constant[0]/yway_lay_constant[3]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         mutha.setText("");
                     mutha.addTextChangedListener(watcher_mutha);
@@ -2491,7 +2483,7 @@ public class Mass_Fragment extends Fragment {
                     //mattha
                     mattha.removeTextChangedListener(watcher_mattha);
                     if (!isEmpty(s) && !isDot(s))
-                        mattha.setText(double2stringDecimalFormat((double)1/imperial_constant[0]/yway_lay_constant[4]*charSequence2doubleRemoveDecimalFormat(s)));
+                        mattha.setText(double2stringDecimalFormat(1/imperial_constant[0]/yway_lay_constant[4]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         mattha.setText("");
                     mattha.addTextChangedListener(watcher_mattha);
@@ -2499,7 +2491,7 @@ public class Mass_Fragment extends Fragment {
                     //nga_mutha
                     nga_mutha.removeTextChangedListener(watcher_nga_mutha);
                     if (!isEmpty(s) && !isDot(s))
-                        nga_mutha.setText(double2stringDecimalFormat((double)1/imperial_constant[0]/yway_lay_constant[5]*charSequence2doubleRemoveDecimalFormat(s)));
+                        nga_mutha.setText(double2stringDecimalFormat(1/imperial_constant[0]/yway_lay_constant[5]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         nga_mutha.setText("");
                     nga_mutha.addTextChangedListener(watcher_nga_mutha);
@@ -2507,7 +2499,7 @@ public class Mass_Fragment extends Fragment {
                     //kyattha
                     kyattha.removeTextChangedListener(watcher_kyattha);
                     if (!isEmpty(s) && !isDot(s))
-                        kyattha.setText(double2stringDecimalFormat((double)1/imperial_constant[0]/yway_lay_constant[6]*charSequence2doubleRemoveDecimalFormat(s)));
+                        kyattha.setText(double2stringDecimalFormat(1/imperial_constant[0]/yway_lay_constant[6]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         kyattha.setText("");
                     kyattha.addTextChangedListener(watcher_kyattha);
@@ -2515,7 +2507,7 @@ public class Mass_Fragment extends Fragment {
                     //awettha
                     awettha.removeTextChangedListener(watcher_awettha);
                     if (!isEmpty(s) && !isDot(s))
-                        awettha.setText(double2stringDecimalFormat((double)1/imperial_constant[0]/yway_lay_constant[7]*charSequence2doubleRemoveDecimalFormat(s)));
+                        awettha.setText(double2stringDecimalFormat(1/imperial_constant[0]/yway_lay_constant[7]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         awettha.setText("");
                     awettha.addTextChangedListener(watcher_awettha);
@@ -2523,7 +2515,7 @@ public class Mass_Fragment extends Fragment {
                     //aseittha
                     aseittha.removeTextChangedListener(watcher_aseittha);
                     if (!isEmpty(s) && !isDot(s))
-                        aseittha.setText(double2stringDecimalFormat((double)1/imperial_constant[0]/yway_lay_constant[8]*charSequence2doubleRemoveDecimalFormat(s)));
+                        aseittha.setText(double2stringDecimalFormat(1/imperial_constant[0]/yway_lay_constant[8]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         aseittha.setText("");
                     aseittha.addTextChangedListener(watcher_aseittha);
@@ -2531,7 +2523,7 @@ public class Mass_Fragment extends Fragment {
                     //ngase_tha
                     ngase_tha.removeTextChangedListener(watcher_ngase_tha);
                     if (!isEmpty(s) && !isDot(s))
-                        ngase_tha.setText(double2stringDecimalFormat((double)1/imperial_constant[0]/yway_lay_constant[9]*charSequence2doubleRemoveDecimalFormat(s)));
+                        ngase_tha.setText(double2stringDecimalFormat(1/imperial_constant[0]/yway_lay_constant[9]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         ngase_tha.setText("");
                     ngase_tha.addTextChangedListener(watcher_ngase_tha);
@@ -2539,7 +2531,7 @@ public class Mass_Fragment extends Fragment {
                     //peittha
                     peittha.removeTextChangedListener(watcher_peittha);
                     if (!isEmpty(s) && !isDot(s))
-                        peittha.setText(double2stringDecimalFormat((double)1/imperial_constant[0]/yway_lay_constant[10]*charSequence2doubleRemoveDecimalFormat(s)));
+                        peittha.setText(double2stringDecimalFormat(1/imperial_constant[0]/yway_lay_constant[10]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         peittha.setText("");
                     peittha.addTextChangedListener(watcher_peittha);
@@ -2547,7 +2539,7 @@ public class Mass_Fragment extends Fragment {
                     //achein_taya
                     achein_taya.removeTextChangedListener(watcher_achein_taya);
                     if (!isEmpty(s) && !isDot(s))
-                        achein_taya.setText(double2stringDecimalFormat((double)1/imperial_constant[0]/yway_lay_constant[11]*charSequence2doubleRemoveDecimalFormat(s)));
+                        achein_taya.setText(double2stringDecimalFormat(1/imperial_constant[0]/yway_lay_constant[11]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         achein_taya.setText("");
                     achein_taya.addTextChangedListener(watcher_achein_taya);
@@ -2559,7 +2551,7 @@ public class Mass_Fragment extends Fragment {
                     // out from separate tables. Example: 15.4323583529414 grains give 1 g and 1000
                     // mg.
                     if (!isEmpty(s) && !isDot(s))
-                        milligram.setText(double2stringDecimalFormat((double)1/imperial_forOneGram_constant[0]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
+                        milligram.setText(double2stringDecimalFormat(1/imperial_forOneGram_constant[0]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
                     else
                         milligram.setText("");
                     milligram.addTextChangedListener(watcher_milligram);
@@ -2567,7 +2559,7 @@ public class Mass_Fragment extends Fragment {
                     //gram
                     gram.removeTextChangedListener(watcher_gram);
                     if (!isEmpty(s) && !isDot(s))
-                        gram.setText(double2stringDecimalFormat((double)1/imperial_forOneGram_constant[0]*charSequence2doubleRemoveDecimalFormat(s)));
+                        gram.setText(double2stringDecimalFormat(1/imperial_forOneGram_constant[0]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         gram.setText("");
                     gram.addTextChangedListener(watcher_gram);
@@ -2576,7 +2568,7 @@ public class Mass_Fragment extends Fragment {
                     kilogram.removeTextChangedListener(watcher_kilogram);
                     // Gram value divided by thousand: 7000 grains ≈ 453.59 g ≈ 0.45359 kg.
                     if (!isEmpty(s) && !isDot(s))
-                        kilogram.setText(double2stringDecimalFormat((double)1/imperial_forOneGram_constant[0]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
+                        kilogram.setText(double2stringDecimalFormat(1/imperial_forOneGram_constant[0]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
                     else
                         kilogram.setText("");
                     kilogram.addTextChangedListener(watcher_kilogram);
@@ -2585,7 +2577,7 @@ public class Mass_Fragment extends Fragment {
                     ounce.removeTextChangedListener(watcher_ounce);
                     // 437.5 grains make one ounce: 875 grains → 2 oz.
                     if (!isEmpty(s) && !isDot(s))
-                        ounce.setText(double2stringDecimalFormat((double)1/grains_constant[0]*charSequence2doubleRemoveDecimalFormat(s)));
+                        ounce.setText(double2stringDecimalFormat(1/grains_constant[0]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         ounce.setText("");
                     ounce.addTextChangedListener(watcher_ounce);
@@ -2594,7 +2586,7 @@ public class Mass_Fragment extends Fragment {
                     pound.removeTextChangedListener(watcher_pound);
                     // 7000 grains make one pound: 875 grains → 0.125 lb.
                     if (!isEmpty(s) && !isDot(s))
-                        pound.setText(double2stringDecimalFormat((double)1/grains_constant[1]*charSequence2doubleRemoveDecimalFormat(s)));
+                        pound.setText(double2stringDecimalFormat(1/grains_constant[1]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         pound.setText("");
                     pound.addTextChangedListener(watcher_pound);
@@ -2608,7 +2600,7 @@ public class Mass_Fragment extends Fragment {
                     // The same left-to-right chain as the grain case, with the ounce factor of
                     // imperial_constant.
                     if (!isEmpty(s) && !isDot(s))
-                        yway_lay.setText(double2stringDecimalFormat((double)1/imperial_constant[1]/yway_lay_constant[0]*charSequence2doubleRemoveDecimalFormat(s)));
+                        yway_lay.setText(double2stringDecimalFormat(1/imperial_constant[1]/yway_lay_constant[0]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         yway_lay.setText("");
                     yway_lay.addTextChangedListener(watcher_yway_lay);
@@ -2616,7 +2608,7 @@ public class Mass_Fragment extends Fragment {
                     //yway_gyi
                     yway_gyi.removeTextChangedListener(watcher_yway_gyi);
                     if (!isEmpty(s) && !isDot(s))
-                        yway_gyi.setText(double2stringDecimalFormat((double)1/imperial_constant[1]/yway_lay_constant[1]*charSequence2doubleRemoveDecimalFormat(s)));
+                        yway_gyi.setText(double2stringDecimalFormat(1/imperial_constant[1]/yway_lay_constant[1]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         yway_gyi.setText("");
                     yway_gyi.addTextChangedListener(watcher_yway_gyi);
@@ -2624,7 +2616,7 @@ public class Mass_Fragment extends Fragment {
                     //petha
                     petha.removeTextChangedListener(watcher_petha);
                     if (!isEmpty(s) && !isDot(s))
-                        petha.setText(double2stringDecimalFormat((double)1/imperial_constant[1]/yway_lay_constant[2]*charSequence2doubleRemoveDecimalFormat(s)));
+                        petha.setText(double2stringDecimalFormat(1/imperial_constant[1]/yway_lay_constant[2]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         petha.setText("");
                     petha.addTextChangedListener(watcher_petha);
@@ -2632,7 +2624,7 @@ public class Mass_Fragment extends Fragment {
                     //mutha
                     mutha.removeTextChangedListener(watcher_mutha);
                     if (!isEmpty(s) && !isDot(s))
-                        mutha.setText(double2stringDecimalFormat((double)1/imperial_constant[1]/yway_lay_constant[3]*charSequence2doubleRemoveDecimalFormat(s)));
+                        mutha.setText(double2stringDecimalFormat(1/imperial_constant[1]/yway_lay_constant[3]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         mutha.setText("");
                     mutha.addTextChangedListener(watcher_mutha);
@@ -2640,7 +2632,7 @@ public class Mass_Fragment extends Fragment {
                     //mattha
                     mattha.removeTextChangedListener(watcher_mattha);
                     if (!isEmpty(s) && !isDot(s))
-                        mattha.setText(double2stringDecimalFormat((double)1/imperial_constant[1]/yway_lay_constant[4]*charSequence2doubleRemoveDecimalFormat(s)));
+                        mattha.setText(double2stringDecimalFormat(1/imperial_constant[1]/yway_lay_constant[4]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         mattha.setText("");
                     mattha.addTextChangedListener(watcher_mattha);
@@ -2648,7 +2640,7 @@ public class Mass_Fragment extends Fragment {
                     //nga_mutha
                     nga_mutha.removeTextChangedListener(watcher_nga_mutha);
                     if (!isEmpty(s) && !isDot(s))
-                        nga_mutha.setText(double2stringDecimalFormat((double)1/imperial_constant[1]/yway_lay_constant[5]*charSequence2doubleRemoveDecimalFormat(s)));
+                        nga_mutha.setText(double2stringDecimalFormat(1/imperial_constant[1]/yway_lay_constant[5]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         nga_mutha.setText("");
                     nga_mutha.addTextChangedListener(watcher_nga_mutha);
@@ -2656,7 +2648,7 @@ public class Mass_Fragment extends Fragment {
                     //kyattha
                     kyattha.removeTextChangedListener(watcher_kyattha);
                     if (!isEmpty(s) && !isDot(s))
-                        kyattha.setText(double2stringDecimalFormat((double)1/imperial_constant[1]/yway_lay_constant[6]*charSequence2doubleRemoveDecimalFormat(s)));
+                        kyattha.setText(double2stringDecimalFormat(1/imperial_constant[1]/yway_lay_constant[6]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         kyattha.setText("");
                     kyattha.addTextChangedListener(watcher_kyattha);
@@ -2664,7 +2656,7 @@ public class Mass_Fragment extends Fragment {
                     //awettha
                     awettha.removeTextChangedListener(watcher_awettha);
                     if (!isEmpty(s) && !isDot(s))
-                        awettha.setText(double2stringDecimalFormat((double)1/imperial_constant[1]/yway_lay_constant[7]*charSequence2doubleRemoveDecimalFormat(s)));
+                        awettha.setText(double2stringDecimalFormat(1/imperial_constant[1]/yway_lay_constant[7]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         awettha.setText("");
                     awettha.addTextChangedListener(watcher_awettha);
@@ -2672,7 +2664,7 @@ public class Mass_Fragment extends Fragment {
                     //aseittha
                     aseittha.removeTextChangedListener(watcher_aseittha);
                     if (!isEmpty(s) && !isDot(s))
-                        aseittha.setText(double2stringDecimalFormat((double)1/imperial_constant[1]/yway_lay_constant[8]*charSequence2doubleRemoveDecimalFormat(s)));
+                        aseittha.setText(double2stringDecimalFormat(1/imperial_constant[1]/yway_lay_constant[8]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         aseittha.setText("");
                     aseittha.addTextChangedListener(watcher_aseittha);
@@ -2680,7 +2672,7 @@ public class Mass_Fragment extends Fragment {
                     //ngase_tha
                     ngase_tha.removeTextChangedListener(watcher_ngase_tha);
                     if (!isEmpty(s) && !isDot(s))
-                        ngase_tha.setText(double2stringDecimalFormat((double)1/imperial_constant[1]/yway_lay_constant[9]*charSequence2doubleRemoveDecimalFormat(s)));
+                        ngase_tha.setText(double2stringDecimalFormat(1/imperial_constant[1]/yway_lay_constant[9]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         ngase_tha.setText("");
                     ngase_tha.addTextChangedListener(watcher_ngase_tha);
@@ -2688,7 +2680,7 @@ public class Mass_Fragment extends Fragment {
                     //peittha
                     peittha.removeTextChangedListener(watcher_peittha);
                     if (!isEmpty(s) && !isDot(s))
-                        peittha.setText(double2stringDecimalFormat((double)1/imperial_constant[1]/yway_lay_constant[10]*charSequence2doubleRemoveDecimalFormat(s)));
+                        peittha.setText(double2stringDecimalFormat(1/imperial_constant[1]/yway_lay_constant[10]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         peittha.setText("");
                     peittha.addTextChangedListener(watcher_peittha);
@@ -2696,7 +2688,7 @@ public class Mass_Fragment extends Fragment {
                     //achein_taya
                     achein_taya.removeTextChangedListener(watcher_achein_taya);
                     if (!isEmpty(s) && !isDot(s))
-                        achein_taya.setText(double2stringDecimalFormat((double)1/imperial_constant[1]/yway_lay_constant[11]*charSequence2doubleRemoveDecimalFormat(s)));
+                        achein_taya.setText(double2stringDecimalFormat(1/imperial_constant[1]/yway_lay_constant[11]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         achein_taya.setText("");
                     achein_taya.addTextChangedListener(watcher_achein_taya);
@@ -2705,7 +2697,7 @@ public class Mass_Fragment extends Fragment {
                     milligram.removeTextChangedListener(watcher_milligram);
                     // 1 oz → 1 / 0.03527396 ≈ 28.3495 g, which shows as about 28349.5 mg.
                     if (!isEmpty(s) && !isDot(s))
-                        milligram.setText(double2stringDecimalFormat((double)1/imperial_forOneGram_constant[1]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
+                        milligram.setText(double2stringDecimalFormat(1/imperial_forOneGram_constant[1]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
                     else
                         milligram.setText("");
                     milligram.addTextChangedListener(watcher_milligram);
@@ -2713,7 +2705,7 @@ public class Mass_Fragment extends Fragment {
                     //gram
                     gram.removeTextChangedListener(watcher_gram);
                     if (!isEmpty(s) && !isDot(s))
-                        gram.setText(double2stringDecimalFormat((double)1/imperial_forOneGram_constant[1]*charSequence2doubleRemoveDecimalFormat(s)));
+                        gram.setText(double2stringDecimalFormat(1/imperial_forOneGram_constant[1]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         gram.setText("");
                     gram.addTextChangedListener(watcher_gram);
@@ -2721,7 +2713,7 @@ public class Mass_Fragment extends Fragment {
                     //kilogram
                     kilogram.removeTextChangedListener(watcher_kilogram);
                     if (!isEmpty(s) && !isDot(s))
-                        kilogram.setText(double2stringDecimalFormat((double)1/imperial_forOneGram_constant[1]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
+                        kilogram.setText(double2stringDecimalFormat(1/imperial_forOneGram_constant[1]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
                     else
                         kilogram.setText("");
                     kilogram.addTextChangedListener(watcher_kilogram);
@@ -2739,7 +2731,7 @@ public class Mass_Fragment extends Fragment {
                     pound.removeTextChangedListener(watcher_pound);
                     // Divided by 16: 8 oz → 0.5 lb.
                     if (!isEmpty(s) && !isDot(s))
-                        pound.setText(double2stringDecimalFormat((double)1/grains_constant[2]*charSequence2doubleRemoveDecimalFormat(s)));
+                        pound.setText(double2stringDecimalFormat(1/grains_constant[2]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         pound.setText("");
                     pound.addTextChangedListener(watcher_pound);
@@ -2753,7 +2745,7 @@ public class Mass_Fragment extends Fragment {
                     // Same left-to-right chain as the grain and ounce cases, with the pound
                     // factor.
                     if (!isEmpty(s) && !isDot(s))
-                        yway_lay.setText(double2stringDecimalFormat((double)1/imperial_constant[2]/yway_lay_constant[0]*charSequence2doubleRemoveDecimalFormat(s)));
+                        yway_lay.setText(double2stringDecimalFormat(1/imperial_constant[2]/yway_lay_constant[0]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         yway_lay.setText("");
                     yway_lay.addTextChangedListener(watcher_yway_lay);
@@ -2761,7 +2753,7 @@ public class Mass_Fragment extends Fragment {
                     //yway_gyi
                     yway_gyi.removeTextChangedListener(watcher_yway_gyi);
                     if (!isEmpty(s) && !isDot(s))
-                        yway_gyi.setText(double2stringDecimalFormat((double)1/imperial_constant[2]/yway_lay_constant[1]*charSequence2doubleRemoveDecimalFormat(s)));
+                        yway_gyi.setText(double2stringDecimalFormat(1/imperial_constant[2]/yway_lay_constant[1]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         yway_gyi.setText("");
                     yway_gyi.addTextChangedListener(watcher_yway_gyi);
@@ -2769,7 +2761,7 @@ public class Mass_Fragment extends Fragment {
                     //petha
                     petha.removeTextChangedListener(watcher_petha);
                     if (!isEmpty(s) && !isDot(s))
-                        petha.setText(double2stringDecimalFormat((double)1/imperial_constant[2]/yway_lay_constant[2]*charSequence2doubleRemoveDecimalFormat(s)));
+                        petha.setText(double2stringDecimalFormat(1/imperial_constant[2]/yway_lay_constant[2]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         petha.setText("");
                     petha.addTextChangedListener(watcher_petha);
@@ -2777,7 +2769,7 @@ public class Mass_Fragment extends Fragment {
                     //mutha
                     mutha.removeTextChangedListener(watcher_mutha);
                     if (!isEmpty(s) && !isDot(s))
-                        mutha.setText(double2stringDecimalFormat((double)1/imperial_constant[2]/yway_lay_constant[3]*charSequence2doubleRemoveDecimalFormat(s)));
+                        mutha.setText(double2stringDecimalFormat(1/imperial_constant[2]/yway_lay_constant[3]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         mutha.setText("");
                     mutha.addTextChangedListener(watcher_mutha);
@@ -2785,7 +2777,7 @@ public class Mass_Fragment extends Fragment {
                     //mattha
                     mattha.removeTextChangedListener(watcher_mattha);
                     if (!isEmpty(s) && !isDot(s))
-                        mattha.setText(double2stringDecimalFormat((double)1/imperial_constant[2]/yway_lay_constant[4]*charSequence2doubleRemoveDecimalFormat(s)));
+                        mattha.setText(double2stringDecimalFormat(1/imperial_constant[2]/yway_lay_constant[4]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         mattha.setText("");
                     mattha.addTextChangedListener(watcher_mattha);
@@ -2793,7 +2785,7 @@ public class Mass_Fragment extends Fragment {
                     //nga_mutha
                     nga_mutha.removeTextChangedListener(watcher_nga_mutha);
                     if (!isEmpty(s) && !isDot(s))
-                        nga_mutha.setText(double2stringDecimalFormat((double)1/imperial_constant[2]/yway_lay_constant[5]*charSequence2doubleRemoveDecimalFormat(s)));
+                        nga_mutha.setText(double2stringDecimalFormat(1/imperial_constant[2]/yway_lay_constant[5]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         nga_mutha.setText("");
                     nga_mutha.addTextChangedListener(watcher_nga_mutha);
@@ -2801,7 +2793,7 @@ public class Mass_Fragment extends Fragment {
                     //kyattha
                     kyattha.removeTextChangedListener(watcher_kyattha);
                     if (!isEmpty(s) && !isDot(s))
-                        kyattha.setText(double2stringDecimalFormat((double)1/imperial_constant[2]/yway_lay_constant[6]*charSequence2doubleRemoveDecimalFormat(s)));
+                        kyattha.setText(double2stringDecimalFormat(1/imperial_constant[2]/yway_lay_constant[6]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         kyattha.setText("");
                     kyattha.addTextChangedListener(watcher_kyattha);
@@ -2809,7 +2801,7 @@ public class Mass_Fragment extends Fragment {
                     //awettha
                     awettha.removeTextChangedListener(watcher_awettha);
                     if (!isEmpty(s) && !isDot(s))
-                        awettha.setText(double2stringDecimalFormat((double)1/imperial_constant[2]/yway_lay_constant[7]*charSequence2doubleRemoveDecimalFormat(s)));
+                        awettha.setText(double2stringDecimalFormat(1/imperial_constant[2]/yway_lay_constant[7]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         awettha.setText("");
                     awettha.addTextChangedListener(watcher_awettha);
@@ -2817,7 +2809,7 @@ public class Mass_Fragment extends Fragment {
                     //aseittha
                     aseittha.removeTextChangedListener(watcher_aseittha);
                     if (!isEmpty(s) && !isDot(s))
-                        aseittha.setText(double2stringDecimalFormat((double)1/imperial_constant[2]/yway_lay_constant[8]*charSequence2doubleRemoveDecimalFormat(s)));
+                        aseittha.setText(double2stringDecimalFormat(1/imperial_constant[2]/yway_lay_constant[8]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         aseittha.setText("");
                     aseittha.addTextChangedListener(watcher_aseittha);
@@ -2825,7 +2817,7 @@ public class Mass_Fragment extends Fragment {
                     //ngase_tha
                     ngase_tha.removeTextChangedListener(watcher_ngase_tha);
                     if (!isEmpty(s) && !isDot(s))
-                        ngase_tha.setText(double2stringDecimalFormat((double)1/imperial_constant[2]/yway_lay_constant[9]*charSequence2doubleRemoveDecimalFormat(s)));
+                        ngase_tha.setText(double2stringDecimalFormat(1/imperial_constant[2]/yway_lay_constant[9]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         ngase_tha.setText("");
                     ngase_tha.addTextChangedListener(watcher_ngase_tha);
@@ -2833,7 +2825,7 @@ public class Mass_Fragment extends Fragment {
                     //peittha
                     peittha.removeTextChangedListener(watcher_peittha);
                     if (!isEmpty(s) && !isDot(s))
-                        peittha.setText(double2stringDecimalFormat((double)1/imperial_constant[2]/yway_lay_constant[10]*charSequence2doubleRemoveDecimalFormat(s)));
+                        peittha.setText(double2stringDecimalFormat(1/imperial_constant[2]/yway_lay_constant[10]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         peittha.setText("");
                     peittha.addTextChangedListener(watcher_peittha);
@@ -2841,7 +2833,7 @@ public class Mass_Fragment extends Fragment {
                     //achein_taya
                     achein_taya.removeTextChangedListener(watcher_achein_taya);
                     if (!isEmpty(s) && !isDot(s))
-                        achein_taya.setText(double2stringDecimalFormat((double)1/imperial_constant[2]/yway_lay_constant[11]*charSequence2doubleRemoveDecimalFormat(s)));
+                        achein_taya.setText(double2stringDecimalFormat(1/imperial_constant[2]/yway_lay_constant[11]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         achein_taya.setText("");
                     achein_taya.addTextChangedListener(watcher_achein_taya);
@@ -2850,7 +2842,7 @@ public class Mass_Fragment extends Fragment {
                     milligram.removeTextChangedListener(watcher_milligram);
                     // 1 lb → 1 / 0.0022046225 ≈ 453.592 g, shown here as about 453592 mg.
                     if (!isEmpty(s) && !isDot(s))
-                        milligram.setText(double2stringDecimalFormat((double)1/imperial_forOneGram_constant[2]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
+                        milligram.setText(double2stringDecimalFormat(1/imperial_forOneGram_constant[2]*charSequence2doubleRemoveDecimalFormat(s)*thousand));
                     else
                         milligram.setText("");
                     milligram.addTextChangedListener(watcher_milligram);
@@ -2858,7 +2850,7 @@ public class Mass_Fragment extends Fragment {
                     //gram
                     gram.removeTextChangedListener(watcher_gram);
                     if (!isEmpty(s) && !isDot(s))
-                        gram.setText(double2stringDecimalFormat((double)1/imperial_forOneGram_constant[2]*charSequence2doubleRemoveDecimalFormat(s)));
+                        gram.setText(double2stringDecimalFormat(1/imperial_forOneGram_constant[2]*charSequence2doubleRemoveDecimalFormat(s)));
                     else
                         gram.setText("");
                     gram.addTextChangedListener(watcher_gram);
@@ -2866,7 +2858,7 @@ public class Mass_Fragment extends Fragment {
                     //kilogram
                     kilogram.removeTextChangedListener(watcher_kilogram);
                     if (!isEmpty(s) && !isDot(s))
-                        kilogram.setText(double2stringDecimalFormat((double)1/imperial_forOneGram_constant[2]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
+                        kilogram.setText(double2stringDecimalFormat(1/imperial_forOneGram_constant[2]*charSequence2doubleRemoveDecimalFormat(s)/thousand));
                     else
                         kilogram.setText("");
                     kilogram.addTextChangedListener(watcher_kilogram);
