@@ -123,7 +123,6 @@ public class DialogCollection {
         TextView send = (TextView) view.findViewById(R.id.btn_feed_back);
         mmtext.prepareView(mActivity.getApplicationContext(), send, 1, true, true);
         final EditText edittext = (EditText) view.findViewById(R.id.editText_feedback);
-        TextView btn_feed_back = (TextView) view.findViewById(R.id.btn_feed_back);
 
         mDialog.setContentView(view);
         mDialog.show();
@@ -132,7 +131,7 @@ public class DialogCollection {
         // Builds a mailto intent with the typed text as the body and lets the user pick an app.
         // The text box is cleared only after the chooser starts; if anything throws, the text
         // stays and a toast is shown.
-        btn_feed_back.setOnClickListener(new View.OnClickListener() {
+        send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -159,19 +158,18 @@ public class DialogCollection {
      * installed, the plain URL goes to any VIEW handler.
      */
     public final void launchWpFacebook(String url) {
-        String facebookUrl = url;
         try {
             int versionCode = mActivity.getPackageManager()
                     .getPackageInfo("com.facebook.katana", 0).versionCode;
             if (versionCode >= 3002850) {
-                Uri uri = Uri.parse("fb://facewebmodal/f?href=" + facebookUrl);
+                Uri uri = Uri.parse("fb://facewebmodal/f?href=" + url);
                 mActivity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
             } else {
                 mActivity.startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("fb://profile/" + "000000000000000")));
             }
         } catch (PackageManager.NameNotFoundException e) {
-            mActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(facebookUrl)));
+            mActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         }
 
     }
